@@ -5,15 +5,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	public final int field_77879_b;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		field_77879_b = material.func_78044_b(slot);
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	public static class ArmorMaterial {
