@@ -29,10 +29,10 @@ public class ProcedurePlayerTickUpdate extends ElementsBackroomsMod.ModElement {
 		// Only "entity" is read; the other keys put by onPlayerTick are ignored here.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wearing the full Async Suit clears all active potion effects
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAsyncSuit.boots, (int) (1)).func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAsyncSuit.legs, (int) (1)).func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAsyncSuit.body, (int) (1)).func_77973_b()
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAsyncSuit.helmet, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAsyncSuit.boots, 1).func_77973_b()
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAsyncSuit.legs, 1).func_77973_b()
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAsyncSuit.body, 1).func_77973_b()
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAsyncSuit.helmet, 1).func_77973_b()) {
 			// This check runs every tick, so while the full suit is worn, effects such as those
 			// from bacteria blood are removed within one tick.
 			if (entity instanceof EntityLivingBase)

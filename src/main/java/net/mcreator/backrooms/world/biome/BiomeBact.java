@@ -1,7 +1,6 @@
 package net.mcreator.backrooms.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.backrooms.ElementsBackroomsMod;
 import net.mcreator.backrooms.entity.EntityBacteria;
@@ -29,7 +28,7 @@ public class BiomeBact extends ElementsBackroomsMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the biome registry asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
