@@ -152,7 +152,6 @@ public class EntityBacteria extends ElementsBackroomsMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityCustom custom = this;
 			// These key names must match what ProcedureBacteriaEntityDies reads.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -58,9 +58,6 @@ public class ItemBacteriaBlood extends ElementsBackroomsMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs first so the normal eating result lands before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure logs and does nothing if this key is missing, so it must stay set.

@@ -23,6 +23,6 @@ public class ProcedureAlmondWaterFoodEaten extends ElementsBackroomsMod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// The empty bottle goes back to a player who drank.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 	}
 }

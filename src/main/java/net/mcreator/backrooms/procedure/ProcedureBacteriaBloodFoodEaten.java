@@ -27,14 +27,7 @@ public class ProcedureBacteriaBloodFoodEaten extends ElementsBackroomsMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the item; other living entities still receive the effects below.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new Object() {
-				public ItemStack getStack() {
-					ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-					// Forces the count back to exactly 1.
-					_setstack.func_190920_e(1);
-					return _setstack;
-				}
-			}.getStack()));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 		// Each effect lasts 6000 ticks, five minutes at 20 ticks per second, with amplifier 3,
 		// shown as level IV; not ambient, particles visible.
 		if (entity instanceof EntityLivingBase)

@@ -25,10 +25,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
