@@ -52,7 +52,7 @@ public class BacteriaTest extends LoadedMod {
 		bacteria.func_70097_a(DamageSource.field_76377_j, 44);
 		EntityItem blood = (EntityItem) world.field_72996_f.get(0);
 		assertEquals(1, world.field_72996_f.size());
-		assertSame(ItemBacteriaBlood.block, blood.func_92059_d().func_77973_b());
+		assertSame(ItemBacteriaBlood.item, blood.func_92059_d().func_77973_b());
 		assertEquals("-3.0 64.0 2.0", blood.field_70165_t + " " + blood.field_70163_u + " " + blood.field_70161_v);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 1);

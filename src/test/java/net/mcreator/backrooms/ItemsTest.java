@@ -26,7 +26,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void almondWaterIsDrunkUpAndGivesABottle() {
-		ItemFood almondWater = (ItemFood) ItemAlmondWater.block;
+		ItemFood almondWater = (ItemFood) ItemAlmondWater.item;
 		ItemStack stack = new ItemStack(almondWater, 1);
 		assertTrue(almondWater.func_77654_b(stack, player.field_70170_p, player).func_190926_b());
 		assertEquals("9 0.3", almondWater.func_150905_g(stack) + " " + almondWater.func_150906_h(stack));
@@ -35,7 +35,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void bacteriaBloodGivesSixEffectsAndABottle() {
-		ItemBacteriaBlood.block.func_77654_b(new ItemStack(ItemBacteriaBlood.block, 1), player.field_70170_p, player);
+		ItemBacteriaBlood.item.func_77654_b(new ItemStack(ItemBacteriaBlood.item, 1), player.field_70170_p, player);
 		assertEquals(Arrays.asList(MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76428_l, MobEffects.field_189112_A, MobEffects.field_76439_r, MobEffects.field_76426_n),
 				player.func_70651_bq().stream().map(PotionEffect::func_188419_a).collect(toList()));
 		player.func_70651_bq().forEach(effect -> assertEquals("6000 3", effect.func_76459_b() + " " + effect.func_76458_c()));
@@ -62,7 +62,7 @@ public class ItemsTest extends LoadedMod {
 	@Test
 	public void fuelBurnsAsEachFuelElementSays() {
 		assertEquals("[300, 300, 45, 15, 0]", Stream.of(new ItemStack(BlockWallpaper.block, 1), new ItemStack(BlockCeiling.block, 1), new ItemStack(BlockCarpet.block, 1),
-				new ItemStack(ItemYellowCloth.block, 1), new ItemStack(ItemAlmondWater.block, 1)).map(GameRegistry::getFuelValue).collect(toList()).toString());
+				new ItemStack(ItemYellowCloth.item, 1), new ItemStack(ItemAlmondWater.item, 1)).map(GameRegistry::getFuelValue).collect(toList()).toString());
 	}
 
 	@Test

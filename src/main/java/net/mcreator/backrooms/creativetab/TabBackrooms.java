@@ -22,7 +22,7 @@ public class TabBackrooms extends ElementsBackroomsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemYellowCloth.block, 1);
+				return new ItemStack(ItemYellowCloth.item, 1);
 			}
 		};
 	}

@@ -14,7 +14,7 @@ public class FuelYellowClothFuel extends ElementsBackroomsMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so a stack of any size counts; every other item gives 0,
 		// meaning this element supplies no fuel for it.
-		if (fuel.func_77973_b() == new ItemStack(ItemYellowCloth.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemYellowCloth.item, 1).func_77973_b()) {
 			return 15;
 		}
 		return 0;

@@ -26,7 +26,7 @@ public class ItemAlmondWater extends ElementsBackroomsMod.ModElement {
 	 * and the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("backrooms:almond_water")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAlmondWater(ElementsBackroomsMod instance) {
 		super(instance, 21);
 	}
@@ -40,7 +40,7 @@ public class ItemAlmondWater extends ElementsBackroomsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backrooms:almond_water", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backrooms:almond_water", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBackroomsMod.ModElement.Tag
 public class ItemBacteriaBlood extends ElementsBackroomsMod.ModElement {
 	@GameRegistry.ObjectHolder("backrooms:bacteria_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBacteriaBlood(ElementsBackroomsMod instance) {
 		super(instance, 39);
 	}
@@ -35,7 +35,7 @@ public class ItemBacteriaBlood extends ElementsBackroomsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backrooms:bacteria_blood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backrooms:bacteria_blood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

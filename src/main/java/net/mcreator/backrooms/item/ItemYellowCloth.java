@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBackroomsMod.ModElement.Tag
 public class ItemYellowCloth extends ElementsBackroomsMod.ModElement {
 	@GameRegistry.ObjectHolder("backrooms:yellow_cloth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemYellowCloth(ElementsBackroomsMod instance) {
 		super(instance, 6);
 	}
@@ -26,7 +26,7 @@ public class ItemYellowCloth extends ElementsBackroomsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("backrooms:yellow_cloth", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("backrooms:yellow_cloth", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

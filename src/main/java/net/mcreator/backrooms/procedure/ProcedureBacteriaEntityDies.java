@@ -26,6 +26,6 @@ public class ProcedureBacteriaEntityDies extends ElementsBackroomsMod.ModElement
 		World world = (World) dependencies.get("world");
 		// Only the world that is not remote drops the blood, so it drops once.
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemBacteriaBlood.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemBacteriaBlood.item, 1)));
 	}
 }
