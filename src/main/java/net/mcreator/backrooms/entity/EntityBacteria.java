@@ -153,12 +153,12 @@ public class EntityBacteria extends ElementsBackroomsMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// These key names must match what ProcedureBacteriaEntityDies reads.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			ProcedureBacteriaEntityDies.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			ProcedureBacteriaEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class ItemAlmondWater extends ElementsBackroomsMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -67,11 +67,11 @@ public class ItemAlmondWater extends ElementsBackroomsMod.ModElement {
 			// Super runs first so the normal eating result lands before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure returns early and logs if this key is missing, so it must stay
 				// set.
-				$_dependencies.put("entity", entity);
-				ProcedureAlmondWaterFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureAlmondWaterFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -34,13 +34,13 @@ public class ItemAsyncSuit extends ElementsBackroomsMod.ModElement {
 		// One material is shared by all four pieces: durability factor 10, enchantability 0,
 		// toughness 0. The protection array is indexed by slot from feet up, so boots 1, leggings
 		// 4, chestplate 5, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASYNC_SUIT", "backrooms:armor_",10, new int[]{1, 4, 5, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ASYNC_SUIT", "backrooms:armor_",10, new int[]{1, 4, 5, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each registry name must equal the path in its holder above, or that field stays null and
 		// registerModels and the tick check fail.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("async_suithelmet").setRegistryName("async_suithelmet").func_77637_a(TabBackrooms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("async_suitbody").setRegistryName("async_suitbody").func_77637_a(TabBackrooms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("async_suitlegs").setRegistryName("async_suitlegs").func_77637_a(TabBackrooms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("async_suitboots").setRegistryName("async_suitboots").func_77637_a(TabBackrooms.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("async_suithelmet").setRegistryName("async_suithelmet").func_77637_a(TabBackrooms.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("async_suitbody").setRegistryName("async_suitbody").func_77637_a(TabBackrooms.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("async_suitlegs").setRegistryName("async_suitlegs").func_77637_a(TabBackrooms.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("async_suitboots").setRegistryName("async_suitboots").func_77637_a(TabBackrooms.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -50,7 +50,7 @@ public class ItemBacteriaBlood extends ElementsBackroomsMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -59,10 +59,10 @@ public class ItemBacteriaBlood extends ElementsBackroomsMod.ModElement {
 			// Super runs first so the normal eating result lands before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure logs and does nothing if this key is missing, so it must stay set.
-				$_dependencies.put("entity", entity);
-				ProcedureBacteriaBloodFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureBacteriaBloodFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
