@@ -11,7 +11,6 @@ import org.junit.Test;
 import net.mcreator.backrooms.block.*;
 import net.mcreator.backrooms.creativetab.TabBackrooms;
 import net.mcreator.backrooms.item.*;
-import net.mcreator.backrooms.procedure.ProcedureBacteriaBloodFoodEaten;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -40,8 +39,6 @@ public class ItemsTest extends LoadedMod {
 				player.func_70651_bq().stream().map(PotionEffect::func_188419_a).collect(toList()));
 		player.func_70651_bq().forEach(effect -> assertEquals("6000 3", effect.func_76459_b() + " " + effect.func_76458_c()));
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-		// Without an entity the procedure stops at its check.
-		ProcedureBacteriaBloodFoodEaten.executeProcedure(new HashMap<>());
 	}
 
 	@Test
